@@ -1,0 +1,13 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_2498;
+import net.minecraft.class_4970;
+
+public class AcaciaPlainksBlock extends class_2248 {
+	public AcaciaPlainksBlock(class_4970.class_2251 properties) {
+		// Wood sound, hardness 1 and blast resistance 10. This block is not registered as
+		// flammable.
+		super(properties.method_9626(class_2498.field_11547).method_9629(1, 10));
+	}
+}

@@ -1,0 +1,51 @@
+package net.mcreator.build.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_1750;
+import net.minecraft.class_2248;
+import net.minecraft.class_2350;
+import net.minecraft.class_2465;
+import net.minecraft.class_2470;
+import net.minecraft.class_2498;
+import net.minecraft.class_2680;
+import net.minecraft.class_2689;
+import net.minecraft.class_2741;
+import net.minecraft.class_2754;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class AppleLogBlock extends class_2248 {
+	/**
+	 * Reuses the shared axis property so the pillar rotation helper can read it.
+	 */
+	public static final class_2754<class_2350.class_2351> AXIS = class_2741.field_12496;
+
+	public AppleLogBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9632(2.0f).method_50013().method_51368(class_2766.field_12651));
+		// The default state stands on the Y axis. method_11657 needs AXIS to be in the state
+		// definition already, and method_9515 adds it during super().
+		this.method_9590(this.field_10647.method_11664().method_11657(AXIS, class_2350.class_2351.field_11052));
+		// Logs catch fire slowly: burn and spread are both 5.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 5, 5);
+	}
+
+	@Override
+	protected void method_9515(class_2689.class_2690<class_2248, class_2680> builder) {
+		super.method_9515(builder);
+		builder.method_11667(AXIS);
+	}
+
+	@Override
+	public class_2680 method_9605(class_1750 context) {
+		// The axis follows the face that was clicked, so placing against a wall gives a horizontal
+		// log.
+		return super.method_9605(context).method_11657(AXIS, context.method_8038().method_10166());
+	}
+
+	/**
+	 * Quarter turns swap X and Z, while Y is unchanged.
+	 */
+	public class_2680 method_9598(class_2680 state, class_2470 rot) {
+		return class_2465.method_36377(state, rot);
+	}
+}

@@ -1,0 +1,19 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2246;
+import net.minecraft.class_2498;
+import net.minecraft.class_2510;
+import net.minecraft.class_4970;
+
+public class CopperStairsBlock extends class_2510 {
+	public CopperStairsBlock(class_4970.class_2251 properties) {
+		super(class_2246.field_10124.method_9564(), properties.method_9626(class_2498.field_11533).method_9629(1f, 10f));
+	}
+
+	/**
+	 * Returns 10, matching the resistance set in the properties.
+	 */
+	public float method_9520() {
+		return 10f;
+	}
+}

@@ -1,0 +1,12 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2498;
+import net.minecraft.class_2544;
+import net.minecraft.class_4970;
+
+public class CopperWallBlock extends class_2544 {
+	public CopperWallBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and resistance 10, forced solid.
+		super(properties.method_9626(class_2498.field_11533).method_9629(1f, 10f).method_51369());
+	}
+}

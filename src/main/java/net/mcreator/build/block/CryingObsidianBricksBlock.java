@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class CryingObsidianBricksBlock extends class_2248 {
+	public CryingObsidianBricksBlock(class_4970.class_2251 properties) {
+		// Hardness 1 and resistance 10; a suitable tool is needed for drops.
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

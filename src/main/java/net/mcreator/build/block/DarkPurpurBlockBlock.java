@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class DarkPurpurBlockBlock extends class_2248 {
+	public DarkPurpurBlockBlock(class_4970.class_2251 properties) {
+		// Hardness 1, resistance 10, tool required, matching the other purpur blocks.
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

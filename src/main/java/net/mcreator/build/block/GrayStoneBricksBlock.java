@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class GrayStoneBricksBlock extends class_2248 {
+	public GrayStoneBricksBlock(class_4970.class_2251 properties) {
+		// Same 1f/10f strength and tool rule as GrayCobblestoneBlock.
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class GreenPrismarineBlock extends class_2248 {
+	public GreenPrismarineBlock(class_4970.class_2251 properties) {
+		// Hardness 1, blast resistance 10; drops need the correct tool.
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class PinkstoneMosaicBlock extends class_2248 {
+	public PinkstoneMosaicBlock(class_4970.class_2251 properties) {
+		// Same chain as the other stone blocks: method_9629(1f, 10f), then method_29292.
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

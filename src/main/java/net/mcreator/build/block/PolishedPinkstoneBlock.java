@@ -1,0 +1,11 @@
+package net.mcreator.build.block;
+
+import net.minecraft.class_2248;
+import net.minecraft.class_4970;
+
+public class PolishedPinkstoneBlock extends class_2248 {
+	public PolishedPinkstoneBlock(class_4970.class_2251 properties) {
+		// Matches PlainPolishedPinkstoneBlock: method_9629(1f, 10f) followed by method_29292.
+		super(properties.method_9629(1f, 10f).method_29292());
+	}
+}

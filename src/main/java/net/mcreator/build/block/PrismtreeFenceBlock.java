@@ -1,0 +1,16 @@
+package net.mcreator.build.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2354;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PrismtreeFenceBlock extends class_2354 {
+	public PrismtreeFenceBlock(class_4970.class_2251 properties) {
+		super(properties.method_9626(class_2498.field_11547).method_9629(2f, 3f).method_50013().method_51368(class_2766.field_12651).method_51369());
+		// Each constructed instance registers itself with burn 20 and spread 5; building a second
+		// instance registers again.
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+}

@@ -1,0 +1,15 @@
+package net.mcreator.build.block;
+
+import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2482;
+import net.minecraft.class_2498;
+import net.minecraft.class_2766;
+import net.minecraft.class_4970;
+
+public class PrismtreeSlabBlock extends class_2482 {
+	public PrismtreeSlabBlock(class_4970.class_2251 properties) {
+		// The pair here is 2f, 3f, not the 1f, 10f used by the red sand slab.
+		super(properties.method_9626(class_2498.field_11547).method_9629(2f, 3f).method_50013().method_51368(class_2766.field_12651));
+		FlammableBlockRegistry.getDefaultInstance().add(this, 20, 5);
+	}
+}
