@@ -7,18 +7,29 @@ import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
+import com.google.gson.JsonObject;
+import com.google.gson.JsonParser;
+
+import java.io.InputStreamReader;
+import java.io.Reader;
+import java.nio.charset.StandardCharsets;
 import java.nio.file.Files;
 import java.nio.file.Path;
 import java.util.List;
 import java.util.Map;
 import java.util.Set;
 import java.util.TreeMap;
+import java.util.function.Predicate;
 import java.util.stream.Collectors;
 import java.util.stream.Stream;
 
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
+import net.fabricmc.fabric.api.biome.v1.BiomeSelectionContext;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.fabricmc.loader.Launcher;
+import net.mcreator.build.block.AquarockBlock;
+import net.mcreator.build.block.GraystoneBlock;
 import net.mcreator.build.block.GreenSandBlock;
 import net.mcreator.build.init.BuildModWoodTypes;
 import net.minecraft.class_10717;
@@ -29,6 +40,7 @@ import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2350;
+import net.minecraft.class_2893;
 import net.minecraft.class_2470;
 import net.minecraft.class_2478;
 import net.minecraft.class_2498;
@@ -180,5 +192,26 @@ class BuildModTest {
 		assertEquals(resistance, block.method_9520(), name);
 		assertSame(sound, block.method_9564().method_26231(), name);
 		assertEquals(toolRequired, block.method_9564().method_29291(), name);
+	}
+
+	@Test
+	void aquarockAndGraystoneGenerateAsOresInTheBiomesTheirBlocksSelect() throws Exception {
+		Map<String, Predicate<BiomeSelectionContext>> selectors = Map.of("aquarock", AquarockBlock.GENERATE_BIOMES, "graystone", GraystoneBlock.GENERATE_BIOMES);
+		assertEquals(selectors.size(), BiomeModifications.ADDED_FEATURES.size());
+		for (BiomeModifications.AddedFeature feature : BiomeModifications.ADDED_FEATURES) {
+			String name = feature.placedFeatureKey().method_29177().method_12832();
+			assertEquals(class_5321.method_29179(class_7924.field_41245, class_2960.method_60655(BuildMod.MODID, name)), feature.placedFeatureKey());
+			assertSame(selectors.get(name), feature.selector(), name);
+			assertSame(class_2893.class_2895.field_13176, feature.step());
+			assertEquals("build:" + name, data("placed_feature/" + name).get("feature").getAsString());
+			JsonObject ore = data("configured_feature/" + name).getAsJsonObject("config").getAsJsonArray("targets").get(0).getAsJsonObject();
+			assertEquals("build:" + name, ore.getAsJsonObject("state").get("Name").getAsString());
+		}
+	}
+
+	private static JsonObject data(String path) throws Exception {
+		try (Reader reader = new InputStreamReader(BuildModTest.class.getResourceAsStream("/data/build/worldgen/" + path + ".json"), StandardCharsets.UTF_8)) {
+			return JsonParser.parseReader(reader).getAsJsonObject();
+		}
 	}
 }

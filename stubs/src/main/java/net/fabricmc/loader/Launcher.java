@@ -13,6 +13,7 @@ import java.util.stream.Collectors;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
+import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
 import net.minecraft.class_2960;
@@ -27,6 +28,7 @@ public final class Launcher {
 		print("wood types", class_4719.method_24026().map(class_4719::comp_1299).filter(name -> name.startsWith(id + ":")).toList());
 		print("flammable blocks", blocks.stream().filter(block -> FlammableBlockRegistry.getDefaultInstance().get(class_7923.field_41175.method_63535(block)).getBurnChance() > 0).toList());
 		print("blocks on a render layer", BlockRenderLayerMap.LAYERS.keySet().stream().map(class_7923.field_41175::method_10221).toList());
+		print("features added to biomes", BiomeModifications.ADDED_FEATURES);
 	}
 
 	/**
