@@ -5,6 +5,7 @@ import static org.junit.jupiter.api.Assertions.assertEquals;
 import static org.junit.jupiter.api.Assertions.assertInstanceOf;
 import static org.junit.jupiter.api.Assertions.assertNotNull;
 import static org.junit.jupiter.api.Assertions.assertSame;
+import static org.junit.jupiter.api.Assertions.assertThrows;
 import static org.junit.jupiter.api.Assertions.assertTrue;
 
 import com.google.gson.JsonObject;
@@ -39,16 +40,20 @@ import net.minecraft.class_1838;
 import net.minecraft.class_2248;
 import net.minecraft.class_2323;
 import net.minecraft.class_2338;
+import net.minecraft.class_2343;
 import net.minecraft.class_2350;
 import net.minecraft.class_2893;
 import net.minecraft.class_2470;
 import net.minecraft.class_2478;
 import net.minecraft.class_2498;
 import net.minecraft.class_2510;
+import net.minecraft.class_2586;
+import net.minecraft.class_2591;
 import net.minecraft.class_2533;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
 import net.minecraft.class_2960;
+import net.minecraft.class_2625;
 import net.minecraft.class_3620;
 import net.minecraft.class_3965;
 import net.minecraft.class_4719;
@@ -153,6 +158,19 @@ class BuildModTest {
 				assertTrue(class_4719.method_24026().anyMatch(registered -> registered == type), type::comp_1299);
 			}
 		}
+	}
+
+	@Test
+	void everySignMakesItsBlockEntityOfItsOwnType() {
+		for (String wood : WOODS) {
+			for (String name : List.of(wood + "_sign", wood + "_wall_sign", wood + "_hanging_sign", wood + "_wall_hanging_sign")) {
+				class_2248 sign = block(name);
+				class_2586 entity = ((class_2343) sign).method_10123(class_2338.field_10980, sign.method_9564());
+				assertSame(name.contains("hanging") ? class_2591.field_40330 : class_2591.field_11911, entity.method_11017(), name);
+			}
+		}
+		// Each sign type accepts only its own signs.
+		assertThrows(IllegalStateException.class, () -> new class_2625(class_2338.field_10980, block("apple_hanging_sign").method_9564()));
 	}
 
 	@Test

@@ -207,6 +207,7 @@ import net.mcreator.build.block.RedSandWallBlock;
 import net.mcreator.build.block.RedStoneBricksBlock;
 import net.minecraft.class_2246;
 import net.minecraft.class_2248;
+import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_4970;
 import net.minecraft.class_5321;
@@ -418,7 +419,7 @@ public class BuildModBlocks {
 
 	/**
 	 * Registers every block under build:<name>. A standing or ceiling sign comes before its wall
-	 * variant, whose constructor reads it.
+	 * variant, whose constructor reads it. The game's sign block entities then accept the signs.
 	 */
 	public static void load() {
 		ACACIA_PLAINKS = register("acacia_plainks", AcaciaPlainksBlock::new);
@@ -623,6 +624,14 @@ public class BuildModBlocks {
 		RED_SAND_STAIRS = register("red_sand_stairs", RedSandStairsBlock::new);
 		RED_SAND_WALL = register("red_sand_wall", RedSandWallBlock::new);
 		RED_STONE_BRICKS = register("red_stone_bricks", RedStoneBricksBlock::new);
+		// A block entity refuses a block its type does not list, and the game's sign types list only
+		// the game's own signs.
+		for (class_2248 sign : new class_2248[] {APPLE_SIGN, APPLE_WALL_SIGN, CEREKTA_SIGN, CEREKTA_WALL_SIGN, MAROOM_SIGN, MAROOM_WALL_SIGN, PRISMTREE_SIGN, PRISMTREE_WALL_SIGN}) {
+			class_2591.field_11911.addSupportedBlock(sign);
+		}
+		for (class_2248 hangingSign : new class_2248[] {APPLE_HANGING_SIGN, APPLE_WALL_HANGING_SIGN, CEREKTA_HANGING_SIGN, CEREKTA_WALL_HANGING_SIGN, MAROOM_HANGING_SIGN, MAROOM_WALL_HANGING_SIGN, PRISMTREE_HANGING_SIGN, PRISMTREE_WALL_HANGING_SIGN}) {
+			class_2591.field_40330.addSupportedBlock(hangingSign);
+		}
 	}
 
 	private static class_2248 register(String name, Function<class_4970.class_2251, class_2248> factory) {

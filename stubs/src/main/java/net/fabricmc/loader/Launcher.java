@@ -16,6 +16,7 @@ import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2591;
 import net.minecraft.class_2960;
 import net.minecraft.class_4719;
 import net.minecraft.class_7923;
@@ -29,6 +30,8 @@ public final class Launcher {
 		print("flammable blocks", blocks.stream().filter(block -> FlammableBlockRegistry.getDefaultInstance().get(class_7923.field_41175.method_63535(block)).getBurnChance() > 0).toList());
 		print("blocks on a render layer", BlockRenderLayerMap.LAYERS.keySet().stream().map(class_7923.field_41175::method_10221).toList());
 		print("features added to biomes", BiomeModifications.ADDED_FEATURES);
+		print("blocks for sign block entities", blocks.stream().filter(block -> class_2591.field_11911.method_20526(class_7923.field_41175.method_63535(block).method_9564())).toList());
+		print("blocks for hanging sign block entities", blocks.stream().filter(block -> class_2591.field_40330.method_20526(class_7923.field_41175.method_63535(block).method_9564())).toList());
 	}
 
 	/**
