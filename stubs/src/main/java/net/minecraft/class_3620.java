@@ -4,11 +4,9 @@ package net.minecraft;
 public final class class_3620 {
 	public static final class_3620 field_16008 = new class_3620(0, 0);
 	public static final class_3620 field_15995 = new class_3620(27, 6717235);
-	public final int field_16021;
 	public final int field_16011;
 
 	private class_3620(int id, int color) {
-		this.field_16021 = id;
 		this.field_16011 = color;
 	}
 }

@@ -9,11 +9,9 @@ public final class class_4719 {
 	private static final Map<String, class_4719> field_46536 = new LinkedHashMap<>();
 	public static final class_4719 field_21676 = method_24027(new class_4719("oak", class_8177.field_42823));
 	private final String comp_1299;
-	private final class_8177 setType;
 
 	public class_4719(String name, class_8177 setType) {
 		this.comp_1299 = name;
-		this.setType = setType;
 	}
 
 	public static class_4719 method_24027(class_4719 type) {

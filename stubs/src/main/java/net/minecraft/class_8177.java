@@ -3,9 +3,7 @@ package net.minecraft;
 
 public final class class_8177 {
 	public static final class_8177 field_42823 = new class_8177("oak");
-	private final String name;
 
 	public class_8177(String name) {
-		this.name = name;
 	}
 }

@@ -10,28 +10,29 @@ import java.io.Reader;
 import java.nio.charset.StandardCharsets;
 import java.util.List;
 import java.util.stream.Collectors;
+import java.util.stream.Stream;
 
 import net.fabricmc.api.ClientModInitializer;
 import net.fabricmc.api.ModInitializer;
 import net.fabricmc.fabric.api.biome.v1.BiomeModifications;
 import net.fabricmc.fabric.api.client.rendering.v1.BlockRenderLayerMap;
 import net.fabricmc.fabric.api.registry.FlammableBlockRegistry;
+import net.minecraft.class_2248;
 import net.minecraft.class_2591;
-import net.minecraft.class_2960;
 import net.minecraft.class_4719;
 import net.minecraft.class_7923;
 
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		String id = launch().get("id").getAsString();
-		List<class_2960> blocks = class_7923.field_41175.method_10235().stream().filter(block -> block.method_12836().equals(id)).toList();
-		print("blocks", blocks);
+		List<class_2248> blocks = class_7923.field_41175.method_10235().stream().filter(block -> block.method_12836().equals(id)).map(class_7923.field_41175::method_63535).toList();
+		printBlocks("blocks", blocks.stream());
 		print("wood types", class_4719.method_24026().map(class_4719::comp_1299).filter(name -> name.startsWith(id + ":")).toList());
-		print("flammable blocks", blocks.stream().filter(block -> FlammableBlockRegistry.getDefaultInstance().get(class_7923.field_41175.method_63535(block)).getBurnChance() > 0).toList());
-		print("blocks on a render layer", BlockRenderLayerMap.LAYERS.keySet().stream().map(class_7923.field_41175::method_10221).toList());
+		printBlocks("flammable blocks", blocks.stream().filter(block -> FlammableBlockRegistry.getDefaultInstance().get(block).getBurnChance() > 0));
+		printBlocks("blocks on a render layer", BlockRenderLayerMap.LAYERS.keySet().stream());
 		print("features added to biomes", BiomeModifications.ADDED_FEATURES);
-		print("blocks for sign block entities", blocks.stream().filter(block -> class_2591.field_11911.method_20526(class_7923.field_41175.method_63535(block).method_9564())).toList());
-		print("blocks for hanging sign block entities", blocks.stream().filter(block -> class_2591.field_40330.method_20526(class_7923.field_41175.method_63535(block).method_9564())).toList());
+		printBlocks("blocks for sign block entities", blocks.stream().filter(block -> class_2591.field_11911.method_20526(block.method_9564())));
+		printBlocks("blocks for hanging sign block entities", blocks.stream().filter(block -> class_2591.field_40330.method_20526(block.method_9564())));
 	}
 
 	/**
@@ -50,6 +51,10 @@ public final class Launcher {
 			((ClientModInitializer) Class.forName(client.getAsString()).getConstructor().newInstance()).onInitializeClient();
 		}
 		return mod;
+	}
+
+	private static void printBlocks(String what, Stream<class_2248> blocks) {
+		print(what, blocks.map(class_7923.field_41175::method_10221).toList());
 	}
 
 	private static void print(String what, List<?> items) {
