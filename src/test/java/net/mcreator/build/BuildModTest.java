@@ -42,18 +42,18 @@ import net.minecraft.class_2323;
 import net.minecraft.class_2338;
 import net.minecraft.class_2343;
 import net.minecraft.class_2350;
-import net.minecraft.class_2893;
 import net.minecraft.class_2470;
 import net.minecraft.class_2478;
 import net.minecraft.class_2498;
 import net.minecraft.class_2510;
+import net.minecraft.class_2533;
 import net.minecraft.class_2586;
 import net.minecraft.class_2591;
-import net.minecraft.class_2533;
+import net.minecraft.class_2625;
 import net.minecraft.class_2680;
 import net.minecraft.class_2741;
+import net.minecraft.class_2893;
 import net.minecraft.class_2960;
-import net.minecraft.class_2625;
 import net.minecraft.class_3620;
 import net.minecraft.class_3965;
 import net.minecraft.class_4719;
@@ -66,6 +66,11 @@ import org.junit.jupiter.api.Test;
 
 class BuildModTest {
 	private static final List<String> WOODS = List.of("apple", "cerekta", "maroom", "prismtree");
+	/**
+	 * Class names, less Block: the ten logs and woods, and the four wood families.
+	 */
+	private static final String PILLAR = ".*(Log|Wood)";
+	private static final String WOOD_FAMILY = "(Apple|Cerekta|Maroom|Prismtree)";
 
 	/**
 	 * Starts the mod as the host does: the main entry point, then the client one.
@@ -112,7 +117,7 @@ class BuildModTest {
 
 	@Test
 	void logsStandUprightLieAlongTheClickedFaceAndTurnBetweenXAndZ() {
-		List<class_2248> pillars = modBlocks().entrySet().stream().filter(e -> e.getKey().matches(".*(Log|Wood)")).map(Map.Entry::getValue).toList();
+		List<class_2248> pillars = modBlocks().entrySet().stream().filter(e -> e.getKey().matches(PILLAR)).map(Map.Entry::getValue).toList();
 		assertEquals(10, pillars.size());
 		for (class_2248 block : pillars) {
 			class_2680 upright = block.method_9564();
@@ -133,9 +138,9 @@ class BuildModTest {
 	@Test
 	void flammableBlocksHaveTheChancesTheirClassesGiveAndOthersNone() {
 		modBlocks().forEach((name, block) -> {
-			int[] expected = name.matches(".*(Log|Wood)") ? new int[] {5, 5}
+			int[] expected = name.matches(PILLAR) ? new int[] {5, 5}
 					: name.endsWith("Leaves") ? new int[] {60, 30}
-					: name.matches("(Apple|Cerekta|Maroom|Prismtree)(Planks|Slab|Stairs|Fence|FenceGate)") ? new int[] {20, 5}
+					: name.matches(WOOD_FAMILY + "(Planks|Slab|Stairs|Fence|FenceGate)") ? new int[] {20, 5}
 					: new int[] {0, 0};
 			FlammableBlockRegistry.Entry entry = FlammableBlockRegistry.getDefaultInstance().get(block);
 			assertArrayEquals(expected, new int[] {entry.getBurnChance(), entry.getSpreadChance()}, name);
@@ -190,7 +195,7 @@ class BuildModTest {
 		Map<String, class_2248> stairs = modBlocks().entrySet().stream().filter(e -> e.getValue() instanceof class_2510).collect(Collectors.toMap(Map.Entry::getKey, Map.Entry::getValue));
 		assertEquals(14, stairs.size());
 		stairs.forEach((name, block) -> {
-			float expected = name.equals("AquarockStairs") ? 2000f : name.matches("(Apple|Cerekta|Maroom|Prismtree)Stairs") ? 3f : 10f;
+			float expected = name.equals("AquarockStairs") ? 2000f : name.matches(WOOD_FAMILY + "Stairs") ? 3f : 10f;
 			assertEquals(expected, block.method_9520(), name);
 		});
 	}
