@@ -16,7 +16,7 @@ public class MaroomTrapdoorBlock extends class_2533 {
 	 * Non-opaque, so faces behind it still render; it uses the oak block set type.
 	 */
 	public MaroomTrapdoorBlock(class_4970.class_2251 properties) {
-		// no mob spawning on the trapdoor
+		// never a solid block, so neighbours still render against it
 		super(class_8177.field_42823, properties.method_9626(class_2498.field_11547).method_9632(3f).method_22488().method_26236((bs, br, bp) -> false).method_50013().method_51368(class_2766.field_12651));
 	}
 
