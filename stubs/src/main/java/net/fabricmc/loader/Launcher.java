@@ -25,7 +25,7 @@ import net.minecraft.class_7923;
 public final class Launcher {
 	public static void main(String[] args) throws Exception {
 		String id = launch().get("id").getAsString();
-		List<class_2248> blocks = class_7923.field_41175.method_10235().stream().filter(block -> block.method_12836().equals(id)).map(class_7923.field_41175::method_63535).toList();
+		List<class_2248> blocks = class_7923.field_41175.method_10235().stream().filter(blockId -> blockId.method_12836().equals(id)).map(class_7923.field_41175::method_63535).toList();
 		printBlocks("blocks", blocks.stream());
 		print("wood types", class_4719.method_24026().map(class_4719::comp_1299).filter(name -> name.startsWith(id + ":")).toList());
 		printBlocks("flammable blocks", blocks.stream().filter(block -> FlammableBlockRegistry.getDefaultInstance().get(block).getBurnChance() > 0));
